@@ -1,0 +1,111 @@
+package com.torriren.sslcommerzlibrary.viewmodel;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModel;
+
+import com.google.gson.Gson;
+import com.torriren.sslcommerzlibrary.R;
+import com.torriren.sslcommerzlibrary.model.datamodel.SSLCApiHandlerClass;
+import com.torriren.sslcommerzlibrary.model.datamodel.SSLCApiHandlerListener;
+import com.torriren.sslcommerzlibrary.model.response.SSLCbKashInitModel;
+import com.torriren.sslcommerzlibrary.model.util.SSLCShareInfo;
+import com.torriren.sslcommerzlibrary.viewmodel.listener.SSLCbKashInitListener;
+
+import java.util.HashMap;
+
+import org.json.JSONObject;
+
+/**
+ * Starts a bKash transaction and reports the parsed result or an error message to the listener
+ * from the latest call.
+ */
+public class SSLCbKashInitViewModel extends ViewModel implements SSLCApiHandlerListener {
+    private Context context;
+    private SSLCApiHandlerClass SSLCApiHandlerClass;
+    private SSLCbKashInitListener sslcbKashInitListener;
+
+    public SSLCbKashInitViewModel(Context context) {
+        this.context = context;
+        SSLCApiHandlerClass = new SSLCApiHandlerClass(context);
+    }
+
+    /**
+     * wallet_index must not be null, because isEmpty is called on it. An empty wallet_index sends
+     * neither gw_session_key nor wallet_index, so gw_session_key is ignored in that case.
+     */
+    public void init(String reg_id, String enc_key, String cus_session,String session_id,String gw_session_key,String wallet_index, SSLCbKashInitListener sslcbKashInitListener) {
+        // The listener is stored before any request. A second call replaces it, so replies from an
+        // earlier request go to the newer listener.
+        this.sslcbKashInitListener = sslcbKashInitListener;
+
+
+        HashMap<String, Object> mHashMap = new HashMap<String, Object>();
+        mHashMap.put("reg_id", reg_id);
+        mHashMap.put("enc_key", enc_key);
+        mHashMap.put("token", cus_session);
+        mHashMap.put("session_id", session_id);
+        if (!wallet_index.isEmpty()){
+            mHashMap.put("gw_session_key", gw_session_key);
+            mHashMap.put("wallet_index", wallet_index);
+        }
+        mHashMap.put("is_save", "1");
+
+        // When offline, no request is sent and the listener gets the localized connection message
+        // synchronously.
+        if (SSLCShareInfo.getInstance().isNetworkAvailable(context)) {
+            SSLCApiHandlerClass.sslCommerzRequest(context, SSLCShareInfo.getInstance().getType(context).equals("LIVE")?"https://api-epay.sslcommerz.com/securepay/api.php/":"https://sandbox.sslcommerz.com/securepay/api.php/", "bkash/init-transaction", "POST", "", mHashMap, false, this);
+        } else {
+            sslcbKashInitListener.fail(context.getResources().getString(R.string.internet_connection));
+
+        }
+
+
+    }
+
+    /**
+     * Unlike init, this always sends gw_session_key and wallet_index, even when they are empty. It
+     * posts to the same bkash/init-transaction endpoint.
+     */
+    public void initForSaveCard(String reg_id, String enc_key, String cus_session,String session_key,String gw_session_key,String wallet_index, SSLCbKashInitListener sslcbKashInitListener) {
+        this.sslcbKashInitListener = sslcbKashInitListener;
+
+
+        HashMap<String, Object> mHashMap = new HashMap<String, Object>();
+        mHashMap.put("reg_id", reg_id);
+        mHashMap.put("enc_key", enc_key);
+        mHashMap.put("session_id", session_key);
+        mHashMap.put("token", cus_session);
+        mHashMap.put("gw_session_key", gw_session_key);
+        mHashMap.put("wallet_index", wallet_index);
+        mHashMap.put("is_save", "1");
+
+        if (SSLCShareInfo.getInstance().isNetworkAvailable(context)) {
+            SSLCApiHandlerClass.sslCommerzRequest(context, SSLCShareInfo.getInstance().getType(context).equals("LIVE")?"https://api-epay.sslcommerz.com/securepay/api.php/":"https://sandbox.sslcommerz.com/securepay/api.php/", "bkash/init-transaction", "POST", "", mHashMap, false, this);
+        } else {
+            sslcbKashInitListener.fail(context.getResources().getString(R.string.internet_connection));
+
+        }
+
+
+    }
+
+    /**
+     * The whole reply JSON is mapped onto SSLCbKashInitModel by Gson. Keys the model does not
+     * declare are dropped.
+     */
+    @Override
+    public void success(JSONObject jsonObject) {
+        Gson gson = new Gson();
+        SSLCbKashInitModel SSLCLogOutModel = gson.fromJson(jsonObject.toString(), SSLCbKashInitModel.class);
+        sslcbKashInitListener.success(SSLCLogOutModel);
+    }
+
+    @Override
+    public void fail(String message) {
+        // The handler's message is forwarded unchanged.
+        sslcbKashInitListener.fail(message);
+    }
+
+
+}
