@@ -1,0 +1,7 @@
+package com.torriren.sslcommerzlibrary.view.interfaces;
+
+/**
+ * Stored by the dialogs through setOkClick; they call nothing on it.
+ */
+public interface OkClickListener {
+}
