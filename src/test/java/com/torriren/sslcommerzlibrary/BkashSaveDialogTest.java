@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Bundle;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -33,16 +31,10 @@ public class BkashSaveDialogTest {
 
     private DialogBkashSaveSslcBinding show(SSLCEnums.UIType type) {
         activity = HostActivity.start();
-        Bundle args = new Bundle();
-        args.putBoolean("isCancellable", false);
-        args.putInt(SSLCEnums.Common.Type.name(), type.ordinal());
         bKashSaveDFragment dialog = new bKashSaveDFragment();
-        dialog.setArguments(args);
         dialog.setOtpClick((countryCode, value) -> calls.add("otp:" + countryCode + "|" + value));
         dialog.setExitClick(() -> calls.add("exit"));
-        dialog.show(activity.getSupportFragmentManager(), "bkash");
-        shadowOf(Looper.getMainLooper()).idle();
-        return DialogBkashSaveSslcBinding.bind(dialog.getView());
+        return DialogBkashSaveSslcBinding.bind(HostActivity.showDialog(activity, dialog, type, false));
     }
 
     @Test

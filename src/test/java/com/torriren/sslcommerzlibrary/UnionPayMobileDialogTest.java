@@ -2,10 +2,6 @@ package com.torriren.sslcommerzlibrary;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Bundle;
-import android.os.Looper;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -29,16 +25,10 @@ public class UnionPayMobileDialogTest {
 
     private DialogUnionpayMobileSslcBinding show(SSLCEnums.UIType type) {
         activity = HostActivity.start();
-        Bundle args = new Bundle();
-        args.putBoolean("isCancellable", true);
-        args.putInt(SSLCEnums.Common.Type.name(), type.ordinal());
         UnionPayMobileDFragment dialog = new UnionPayMobileDFragment();
-        dialog.setArguments(args);
         dialog.setOtpClick((countryCode, value) -> calls.add("otp:" + countryCode + "|" + value));
         dialog.setExitClick(() -> calls.add("exit"));
-        dialog.show(activity.getSupportFragmentManager(), "unionpay");
-        shadowOf(Looper.getMainLooper()).idle();
-        return DialogUnionpayMobileSslcBinding.bind(dialog.getView());
+        return DialogUnionpayMobileSslcBinding.bind(HostActivity.showDialog(activity, dialog, type, true));
     }
 
     private String lastToast() {
