@@ -7,11 +7,12 @@ import android.content.SharedPreferences;
  * Values the library keeps in its SharedPreferences. The app supplies them through the setters.
  */
 public class SSLCPrefUtils {
-    static final String PREF_NAME = "payment_library_prefs";
+    private static final String PREF_NAME = "payment_library_prefs";
     private static final String STORE_ID = "store_id";
     private static final String LANGUAGE = "language";
 
-    private static SharedPreferences prefs(Context context) {
+    // The library's preferences file; SSLCShareInfo keeps the payment mode in it too.
+    static SharedPreferences prefs(Context context) {
         return context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
     }
 

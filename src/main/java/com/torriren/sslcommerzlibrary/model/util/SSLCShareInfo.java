@@ -36,11 +36,11 @@ public class SSLCShareInfo {
      * The payment mode: "LIVE" selects the live API, anything else the sandbox.
      */
     public String getType(Context context) {
-        return context.getSharedPreferences(SSLCPrefUtils.PREF_NAME, Context.MODE_PRIVATE).getString(TYPE, "SANDBOX");
+        return SSLCPrefUtils.prefs(context).getString(TYPE, "SANDBOX");
     }
 
     public void setType(Context context, String type) {
-        context.getSharedPreferences(SSLCPrefUtils.PREF_NAME, Context.MODE_PRIVATE).edit().putString(TYPE, type).apply();
+        SSLCPrefUtils.prefs(context).edit().putString(TYPE, type).apply();
     }
 
     /**
