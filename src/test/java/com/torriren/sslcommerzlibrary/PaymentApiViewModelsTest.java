@@ -2,6 +2,7 @@ package com.torriren.sslcommerzlibrary;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -104,21 +105,28 @@ public class PaymentApiViewModelsTest {
     }
 
     @Test
-    public void walletKeysAreSentByInitOnlyWithAWalletIndexAndAlwaysBySaveCard() throws Exception {
+    public void walletKeysAreSentByInitOnlyWithAWalletIndexAndAlwaysBySaveCardAndEachReplyReachesItsListener() throws Exception {
         server.enqueue(new MockResponse().setBody("{}"));
         server.enqueue(new MockResponse().setBody("{}"));
         SSLCbKashInitViewModel viewModel = new SSLCbKashInitViewModel(context);
 
-        viewModel.init("reg", "key", "token1", "session1", "gw1", "", new Reply());
+        Reply initReply = new Reply();
+        viewModel.init("reg", "key", "token1", "session1", "gw1", "", initReply);
         Map<String, String> initFields = fields(server.takeRequest(5, TimeUnit.SECONDS));
         assertFalse(initFields.containsKey("gw_session_key"));
         assertFalse(initFields.containsKey("wallet_index"));
 
-        viewModel.initForSaveCard("reg", "key", "token1", "session1", "gw1", "", new Reply());
+        Reply saveReply = new Reply();
+        viewModel.initForSaveCard("reg", "key", "token1", "session1", "gw1", "", saveReply);
         Map<String, String> saveFields = fields(server.takeRequest(5, TimeUnit.SECONDS));
         assertEquals("gw1", saveFields.get("gw_session_key"));
         assertEquals("", saveFields.get("wallet_index"));
         assertEquals("session1", saveFields.get("session_id"));
+
+        initReply.await();
+        saveReply.await();
+        assertNotNull(initReply.model);
+        assertNotNull(saveReply.model);
     }
 
     @Test

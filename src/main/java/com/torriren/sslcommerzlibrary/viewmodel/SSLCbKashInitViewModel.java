@@ -18,7 +18,7 @@ import org.json.JSONObject;
 
 /**
  * Starts a bKash transaction and reports the parsed result or an error message to the listener
- * from the latest call.
+ * given with that call.
  */
 public class SSLCbKashInitViewModel extends ViewModel implements SSLCApiHandlerListener {
     private Context context;
@@ -35,8 +35,8 @@ public class SSLCbKashInitViewModel extends ViewModel implements SSLCApiHandlerL
      * neither gw_session_key nor wallet_index, so gw_session_key is ignored in that case.
      */
     public void init(String reg_id, String enc_key, String cus_session,String session_id,String gw_session_key,String wallet_index, SSLCbKashInitListener sslcbKashInitListener) {
-        // The listener is stored before any request. A second call replaces it, so replies from an
-        // earlier request go to the newer listener.
+        // The listener is stored before any request. A second call replaces it, but each request's
+        // reply still goes to the listener given with it (see replyTo).
         this.sslcbKashInitListener = sslcbKashInitListener;
 
 
@@ -54,7 +54,7 @@ public class SSLCbKashInitViewModel extends ViewModel implements SSLCApiHandlerL
         // When offline, no request is sent and the listener gets the localized connection message
         // synchronously.
         if (SSLCShareInfo.getInstance().isNetworkAvailable(context)) {
-            SSLCApiHandlerClass.sslCommerzRequest(context, SSLCShareInfo.getInstance().getType(context).equals("LIVE")?"https://api-epay.sslcommerz.com/securepay/api.php/":"https://sandbox.sslcommerz.com/securepay/api.php/", "bkash/init-transaction", "POST", "", mHashMap, false, this);
+            SSLCApiHandlerClass.sslCommerzRequest(context, SSLCShareInfo.getInstance().getType(context).equals("LIVE")?"https://api-epay.sslcommerz.com/securepay/api.php/":"https://sandbox.sslcommerz.com/securepay/api.php/", "bkash/init-transaction", "POST", "", mHashMap, false, replyTo(sslcbKashInitListener));
         } else {
             sslcbKashInitListener.fail(context.getResources().getString(R.string.internet_connection));
 
@@ -81,13 +81,31 @@ public class SSLCbKashInitViewModel extends ViewModel implements SSLCApiHandlerL
         mHashMap.put("is_save", "1");
 
         if (SSLCShareInfo.getInstance().isNetworkAvailable(context)) {
-            SSLCApiHandlerClass.sslCommerzRequest(context, SSLCShareInfo.getInstance().getType(context).equals("LIVE")?"https://api-epay.sslcommerz.com/securepay/api.php/":"https://sandbox.sslcommerz.com/securepay/api.php/", "bkash/init-transaction", "POST", "", mHashMap, false, this);
+            SSLCApiHandlerClass.sslCommerzRequest(context, SSLCShareInfo.getInstance().getType(context).equals("LIVE")?"https://api-epay.sslcommerz.com/securepay/api.php/":"https://sandbox.sslcommerz.com/securepay/api.php/", "bkash/init-transaction", "POST", "", mHashMap, false, replyTo(sslcbKashInitListener));
         } else {
             sslcbKashInitListener.fail(context.getResources().getString(R.string.internet_connection));
 
         }
 
 
+    }
+
+    // Makes the request's listener the current one when its reply arrives (on the main thread),
+    // so a later call does not take over an earlier request's reply.
+    private SSLCApiHandlerListener replyTo(final SSLCbKashInitListener listener) {
+        return new SSLCApiHandlerListener() {
+            @Override
+            public void success(JSONObject jsonObject) {
+                sslcbKashInitListener = listener;
+                SSLCbKashInitViewModel.this.success(jsonObject);
+            }
+
+            @Override
+            public void fail(String message) {
+                sslcbKashInitListener = listener;
+                SSLCbKashInitViewModel.this.fail(message);
+            }
+        };
     }
 
     /**
