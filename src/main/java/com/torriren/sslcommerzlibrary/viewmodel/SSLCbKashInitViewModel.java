@@ -22,12 +22,12 @@ import org.json.JSONObject;
  */
 public class SSLCbKashInitViewModel extends ViewModel implements SSLCApiHandlerListener {
     private Context context;
-    private SSLCApiHandlerClass SSLCApiHandlerClass;
+    private SSLCApiHandlerClass sslcApiHandlerClass;
     private SSLCbKashInitListener sslcbKashInitListener;
 
     public SSLCbKashInitViewModel(Context context) {
         this.context = context;
-        SSLCApiHandlerClass = new SSLCApiHandlerClass(context);
+        sslcApiHandlerClass = new SSLCApiHandlerClass(context);
     }
 
     /**
@@ -54,7 +54,7 @@ public class SSLCbKashInitViewModel extends ViewModel implements SSLCApiHandlerL
         // When offline, no request is sent and the listener gets the localized connection message
         // synchronously.
         if (SSLCShareInfo.getInstance().isNetworkAvailable(context)) {
-            SSLCApiHandlerClass.sslCommerzRequest(context, SSLCShareInfo.getInstance().getType(context).equals("LIVE")?"https://api-epay.sslcommerz.com/securepay/api.php/":"https://sandbox.sslcommerz.com/securepay/api.php/", "bkash/init-transaction", "POST", "", mHashMap, false, replyTo(sslcbKashInitListener));
+            sslcApiHandlerClass.sslCommerzRequest(context, SSLCShareInfo.getInstance().getType(context).equals("LIVE")?"https://api-epay.sslcommerz.com/securepay/api.php/":"https://sandbox.sslcommerz.com/securepay/api.php/", "bkash/init-transaction", "POST", "", mHashMap, false, replyTo(sslcbKashInitListener));
         } else {
             sslcbKashInitListener.fail(context.getResources().getString(R.string.internet_connection));
 
@@ -81,7 +81,7 @@ public class SSLCbKashInitViewModel extends ViewModel implements SSLCApiHandlerL
         mHashMap.put("is_save", "1");
 
         if (SSLCShareInfo.getInstance().isNetworkAvailable(context)) {
-            SSLCApiHandlerClass.sslCommerzRequest(context, SSLCShareInfo.getInstance().getType(context).equals("LIVE")?"https://api-epay.sslcommerz.com/securepay/api.php/":"https://sandbox.sslcommerz.com/securepay/api.php/", "bkash/init-transaction", "POST", "", mHashMap, false, replyTo(sslcbKashInitListener));
+            sslcApiHandlerClass.sslCommerzRequest(context, SSLCShareInfo.getInstance().getType(context).equals("LIVE")?"https://api-epay.sslcommerz.com/securepay/api.php/":"https://sandbox.sslcommerz.com/securepay/api.php/", "bkash/init-transaction", "POST", "", mHashMap, false, replyTo(sslcbKashInitListener));
         } else {
             sslcbKashInitListener.fail(context.getResources().getString(R.string.internet_connection));
 
@@ -114,9 +114,7 @@ public class SSLCbKashInitViewModel extends ViewModel implements SSLCApiHandlerL
      */
     @Override
     public void success(JSONObject jsonObject) {
-        Gson gson = new Gson();
-        SSLCbKashInitModel SSLCLogOutModel = gson.fromJson(jsonObject.toString(), SSLCbKashInitModel.class);
-        sslcbKashInitListener.success(SSLCLogOutModel);
+        sslcbKashInitListener.success(new Gson().fromJson(jsonObject.toString(), SSLCbKashInitModel.class));
     }
 
     @Override
