@@ -27,9 +27,8 @@ public class SSLCLogViewModel extends ViewModel implements SSLCApiHandlerListene
     }
 
     /**
-     * The mode is read twice: once to pick the token and once to pick the base URL. Both branches
-     * compare against "LIVE" exactly, so any other value, including a different case, takes the
-     * non-live branch.
+     * The mode picks the token. It is compared against "LIVE" exactly, so any other value,
+     * including a different case, takes the sandbox token. Both modes post to the same base URL.
      */
     public void submitLog(String response){
         HashMap<String, Object> mHashMap = new HashMap<String, Object>();
@@ -44,7 +43,7 @@ public class SSLCLogViewModel extends ViewModel implements SSLCApiHandlerListene
         mHashMap.put("lang", SSLCPrefUtils.getPreferenceLanguageValue(context));
         // The trailing false and this are passed through unchanged. The reply is delivered to
         // success or fail below.
-        sslcApiHandlerClass.sslCommerzRequest(context, SSLCShareInfo.getInstance().getType(context).equals("LIVE")?"https://invoice.sslcommerz.com/api/": "https://invoice.sslcommerz.com/api/","create-request-log","POST","",mHashMap,false,this);
+        sslcApiHandlerClass.sslCommerzRequest(context, "https://invoice.sslcommerz.com/api/","create-request-log","POST","",mHashMap,false,this);
 
     }
 
