@@ -59,11 +59,11 @@ public class UnionPayMobileDFragment extends DialogFragment {
         getDialog().getWindow().requestFeature(Window.FEATURE_NO_TITLE);
         mContext = getContext();
 
-        TextView buttonOk = (TextView) view.findViewById(R.id.buttonOk);
-        TextView buttonExit = (TextView) view.findViewById(R.id.buttonExit);
-        TextView tvTitle = (TextView) view.findViewById(R.id.tvTitle);
-        EditText etCountryCode = (EditText) view.findViewById(R.id.etCountryCode);
-        EditText etMobile = (EditText) view.findViewById(R.id.etMobile);
+        TextView buttonOk = view.findViewById(R.id.buttonOk);
+        TextView buttonExit = view.findViewById(R.id.buttonExit);
+        TextView tvTitle = view.findViewById(R.id.tvTitle);
+        EditText etCountryCode = view.findViewById(R.id.etCountryCode);
+        EditText etMobile = view.findViewById(R.id.etMobile);
 
         // modify UI based on amexUIType
         if(amexUIType == SSLCEnums.UIType.Mobile.ordinal()){
@@ -147,10 +147,7 @@ public class UnionPayMobileDFragment extends DialogFragment {
         if (dialog != null) {
             // Applied in onStart so the choice overrides the default cancelable state each time
             // the dialog becomes visible.
-            if (isCancellable)
-                dialog.setCancelable(true);
-            else
-                dialog.setCancelable(false);
+            dialog.setCancelable(isCancellable);
             // Widens the dialog to full width. This must run after the window exists, which is why
             // it is in onStart rather than onCreateView.
             dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);

@@ -54,11 +54,11 @@ public class bKashSaveDFragment extends DialogFragment {
         getDialog().getWindow().requestFeature(Window.FEATURE_NO_TITLE);
         mContext = getContext();
 
-        TextView tvMessage = (TextView) view.findViewById(R.id.tvMessage);
-        TextView tvYes = (TextView) view.findViewById(R.id.tvYes);
-        TextView tvTitle = (TextView) view.findViewById(R.id.tvTitle);
-        TextView tvNo = (TextView) view.findViewById(R.id.tvNo);
-        TextView tvTerms = (TextView) view.findViewById(R.id.tvTerms);
+        TextView tvMessage = view.findViewById(R.id.tvMessage);
+        TextView tvYes = view.findViewById(R.id.tvYes);
+        TextView tvTitle = view.findViewById(R.id.tvTitle);
+        TextView tvNo = view.findViewById(R.id.tvNo);
+        TextView tvTerms = view.findViewById(R.id.tvTerms);
 
         // Any type other than Save, including an unknown one, shows the delete texts.
         if(uiType == SSLCEnums.UIType.Save.ordinal()){
@@ -127,10 +127,7 @@ public class bKashSaveDFragment extends DialogFragment {
         if (dialog != null) {
             // Applied on every start so the cancelable choice from the arguments holds after the
             // dialog is recreated.
-            if (isCancellable)
-                dialog.setCancelable(true);
-            else
-                dialog.setCancelable(false);
+            dialog.setCancelable(isCancellable);
             dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
         }
     }
