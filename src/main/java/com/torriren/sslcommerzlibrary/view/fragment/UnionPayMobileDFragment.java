@@ -34,7 +34,7 @@ public class UnionPayMobileDFragment extends DialogFragment {
     ExitClickListener mExitClickListener;
     boolean isCancellable;
     String strOkTitle = "", strExitTitle = "";
-    int amexUIType = 0;
+    int uiType = 0;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -45,7 +45,7 @@ public class UnionPayMobileDFragment extends DialogFragment {
             isCancellable = getArguments().getBoolean("isCancellable");
         }
         if (getArguments().containsKey(SSLCEnums.Common.Type.name())) {
-            amexUIType = getArguments().getInt(SSLCEnums.Common.Type.name());
+            uiType = getArguments().getInt(SSLCEnums.Common.Type.name());
         }
         // Locks the host activity to portrait, and this stays in effect after the dialog closes.
         getActivity().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
@@ -65,8 +65,8 @@ public class UnionPayMobileDFragment extends DialogFragment {
         EditText etCountryCode = view.findViewById(R.id.etCountryCode);
         EditText etMobile = view.findViewById(R.id.etMobile);
 
-        // modify UI based on amexUIType
-        if(amexUIType == SSLCEnums.UIType.Mobile.ordinal()){
+        // modify UI based on uiType
+        if(uiType == SSLCEnums.UIType.Mobile.ordinal()){
             tvTitle.setText(getActivity().getString(R.string.verify_mobile_unionpay_card));
             etMobile.setHint(getActivity().getString(R.string.ssl_enter_mobile_number));
             etCountryCode.setVisibility(View.VISIBLE);
@@ -97,7 +97,7 @@ public class UnionPayMobileDFragment extends DialogFragment {
 
                 // The button checks the type again, so the same rule decides both the layout and
                 // the validation.
-                if(amexUIType == SSLCEnums.UIType.Mobile.ordinal()){
+                if(uiType == SSLCEnums.UIType.Mobile.ordinal()){
                     String countryCode = etCountryCode.getText().toString();
                     // Requires a non-empty country code and at least 5 digits. For example, "+880"
                     // with "01712" passes, but "0171" shows a toast.
