@@ -8,6 +8,6 @@ import com.torriren.sslcommerzlibrary.model.response.SSLCTransactionInfo;
  */
 public interface SSLCPayWithStoredCardListener {
     void payWithStoredCardInfoSuccess(SSLCTransactionInfo sslcTransactionResponseModel);
-    void payWithStoredCardInfoFail(String payWithCardInfo);
+    void payWithStoredCardInfoFail(String response);
     void payWithStoredCardInfoValidationError(String payWithCardValidationError);
 }

@@ -7,6 +7,6 @@ import com.torriren.sslcommerzlibrary.model.response.SSLCTransactionInfoModel;
  */
 public interface SSLCTransactionResponseListener {
     void transactionSuccess(SSLCTransactionInfoModel transactionResponseModel);
-    void transactionFail(String payWithCardInfo);
+    void transactionFail(String response);
     void closed(String closed);
 }
